@@ -1,0 +1,4 @@
+/** Stand-in for the share SDK's WeChat callback activity. */
+package io.dcloud.share.mm;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}
